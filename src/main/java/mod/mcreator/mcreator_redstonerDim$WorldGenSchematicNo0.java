@@ -41,7 +41,7 @@ public class mcreator_redstonerDim$WorldGenSchematicNo0 extends WorldGenerator
         // -1.
         int z = startZ + random.nextInt(15);
         // surface height at the chosen column
-        int y = world.func_72964_e(x, z).func_177433_f(new BlockPos(x & 15, 0, z & 15)) - 1;
+        int y = world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x & 15, 0, z & 15)) - 1;
         // 50 in 1,000,000 chance to place the structure
         if(random.nextInt(1000000) + 1 <= 50)
         {
